@@ -1,0 +1,7 @@
+/**
+ * Main reaches the configured bean only through these two methods.
+ */
+interface company{
+	String Name();
+	String address();
+}
