@@ -8,8 +8,8 @@ class Companyinformation implements company{
 	 }
 	 
 	 public String address() {
-		 String add=detail.find("Address");
-		 return String.valueOf(add);
+		 String address=detail.find("Address");
+		 return String.valueOf(address);
 	 }
 	 
 	 public void setEncyclopedia(Detail d) {
